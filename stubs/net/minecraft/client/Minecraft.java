@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance, its player (null until one joins), HUD and font, and
+// Stand-in for the game client: one instance, its player (null until one joins) and font, and
 // the HUD frame, which posts the overlay event once for each element type.
 package net.minecraft.client;
 
@@ -8,7 +8,6 @@ import java.util.List;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.neoforged.bus.api.IEventBus;
@@ -16,7 +15,6 @@ import net.neoforged.bus.api.IEventBus;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
-	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	// What the last HUD frame drew, in order.
 	public final List<String> drawn = new ArrayList<>();

@@ -115,7 +115,6 @@ public class LevelGaugeOverlay {
 			RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 			// Empty gauge background; each reached step below is drawn over it
 			RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_000.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// The whole gauge is anchored here, 126 pixels right of the horizontal centre and 14
 			// pixels above the bottom edge. Every step below repeats these exact position and size
 			// arguments, so all layers line up. Changing one block alone would misalign it. For
@@ -132,254 +131,204 @@ public class LevelGaugeOverlay {
 				// two from 002 to 100. Together with level_000 as the background, that makes 51
 				// images that must all exist under textures/screens.
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_002.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge004Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_004.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge006Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_006.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge008Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_008.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge010Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_010.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge012Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_012.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge014Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_014.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge016Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_016.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge018Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_018.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge020Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_020.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge022Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_022.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge024Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_024.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge026Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_026.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge028Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_028.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge030Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_030.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge032Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_032.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge034Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_034.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge036Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_036.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge038Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_038.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge040Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_040.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge042Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_042.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge044Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_044.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge046Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_046.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge048Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_048.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge050Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_050.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge052Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_052.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge054Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_054.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge056Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_056.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge058Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_058.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge060Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_060.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge062Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_062.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge064Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_064.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge066Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_066.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge068Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_068.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge070Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_070.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge072Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_072.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge074Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_074.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge076Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_076.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge078Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_078.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge080Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_080.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge082Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_082.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge084Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_084.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge086Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_086.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge088Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_088.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge090Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_090.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge092Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_092.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge094Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_094.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge096Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_096.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			if (LevelGauge098Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_098.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			// This is the last and highest step. If it is true it is drawn over every lower step
 			// that was also true.
 			if (LevelGauge100Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("heartup:textures/screens/level_100.png"));
-				Gui hudGui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), w / 2 + 126, h - 14, 0, 0, 52, 6, 52, 6);
 			}
 			// The number is placed relative to the same anchor as the gauge. It sits 17 pixels

@@ -27,10 +27,10 @@ public class WorldInValueProcedure {
 			return;
 		// When the stored HPMax is below current max health on login, the base becomes current max
 		// plus one point per rewarded level (LevelMax). Otherwise the stored HPMax is restored.
-		if ((entity.getData(HeartupModVariables.PLAYER_VARIABLES).HPMax) < (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1)) {
+		if ((entity.getData(HeartupModVariables.PLAYER_VARIABLES).HPMax) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livingEntity.getAttribute(Attributes.MAX_HEALTH)
-						.setBaseValue((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) + (entity.getData(HeartupModVariables.PLAYER_VARIABLES).LevelMax));
+						.setBaseValue((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) + (entity.getData(HeartupModVariables.PLAYER_VARIABLES).LevelMax));
 		} else {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livingEntity.getAttribute(Attributes.MAX_HEALTH)

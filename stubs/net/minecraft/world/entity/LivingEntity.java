@@ -24,7 +24,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.putDouble("max_health", getAttribute(Attributes.MAX_HEALTH).getValue());
+		tag.putDouble("max_health", getAttribute(Attributes.MAX_HEALTH).getBaseValue());
 		return super.saveWithoutId(tag);
 	}
 

@@ -11,8 +11,11 @@ import java.util.List;
 import net.mcreator.heartup.network.HeartupModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.IEventBus;
@@ -24,6 +27,7 @@ import org.junit.jupiter.api.Test;
 
 class HeartupModTest {
 	private static final String GAUGE = "heartup:textures/screens/level_%03d.png at (339, 226) 52 x 6";
+	private static final AttributeModifier GEAR = new AttributeModifier(new ResourceLocation("heartup:gear"), 4, AttributeModifier.Operation.ADD_VALUE);
 	private final Minecraft client = Minecraft.m_91087_();
 	private IEventBus gameBus;
 	private ServerPlayer player;
@@ -57,6 +61,14 @@ class HeartupModTest {
 		assertEquals(3, vars(player).Level);
 		assertEquals(5, vars(player).LevelMax);
 		assertEquals(25, player.getMaxHealth());
+		// A bonus from gear counts toward max health but is not written into the base.
+		ServerPlayer geared = new ServerPlayer();
+		AttributeInstance maxHealth = geared.getAttribute(Attributes.MAX_HEALTH);
+		maxHealth.addTransientModifier(GEAR);
+		tick(geared, 100, 1);
+		assertEquals(25, geared.getMaxHealth());
+		maxHealth.removeModifier(GEAR.id());
+		assertEquals(21, geared.getMaxHealth());
 	}
 
 	@Test
@@ -65,6 +77,13 @@ class HeartupModTest {
 		vars(player).LevelMax = 3;
 		gameBus.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		assertEquals(23, player.getMaxHealth());
+		// Gear worn at login is not written into the base either.
+		ServerPlayer geared = new ServerPlayer();
+		geared.getAttribute(Attributes.MAX_HEALTH).addTransientModifier(GEAR);
+		vars(geared).LevelMax = 3;
+		gameBus.post(new PlayerEvent.PlayerLoggedInEvent(geared));
+		geared.getAttribute(Attributes.MAX_HEALTH).removeModifier(GEAR.id());
+		assertEquals(23, geared.getMaxHealth());
 		// Otherwise the stored HPMax is restored, after a save and a load into a new entity, and the
 		// rewarded levels are not given again.
 		ServerPlayer rewarded = new ServerPlayer();

@@ -46,7 +46,7 @@ public class LevelUpProcessProcedure {
 			final HeartupModVariables.PlayerVariables _vars = entity.getData(HeartupModVariables.PLAYER_VARIABLES);
 			 
 			// Non-living entities store -1.
-			_vars.HPMax =(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) ;
+			_vars.HPMax =(entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : -1) ;
 			 
 			_vars.syncPlayerVariables(entity);
 		}

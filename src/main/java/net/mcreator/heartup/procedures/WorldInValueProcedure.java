@@ -25,12 +25,12 @@ public class WorldInValueProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// When the stored HPMax is below current max health on login, the base becomes current max
+		// When the stored HPMax is below the current max-health base on login, the base becomes that base
 		// plus one point per rewarded level (LevelMax). Otherwise the stored HPMax is restored.
-		if ((entity.getData(HeartupModVariables.PLAYER_VARIABLES).HPMax) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) {
+		if ((entity.getData(HeartupModVariables.PLAYER_VARIABLES).HPMax) < (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : -1)) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livingEntity.getAttribute(Attributes.MAX_HEALTH)
-						.setBaseValue((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) + (entity.getData(HeartupModVariables.PLAYER_VARIABLES).LevelMax));
+						.setBaseValue((entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : -1) + (entity.getData(HeartupModVariables.PLAYER_VARIABLES).LevelMax));
 		} else {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livingEntity.getAttribute(Attributes.MAX_HEALTH)
